@@ -1,0 +1,35 @@
+package init;
+
+import items.MarblePickaxe;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public final class ModItems
+{
+
+/**
+ * Created when the class loads: harvest level 2, 200 uses, efficiency 7.0, damage 3.0,
+ * enchantability 14.
+ */
+public static Item.ToolMaterial MBPICKAXE = EnumHelper.addToolMaterial("MBPICKAXE", 2, 200, 7.0F, 3.0F, 14);
+	
+	public static Item i;
+	
+	public static void createItems()
+	{
+		i = new MarblePickaxe("mp", MBPICKAXE);
+		GameRegistry.register(i);
+	}
+	
+	/**
+	 * Client only; createItems must run first or i is null.
+	 */
+	public static void registerItemRenderer()
+	{
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
+	}
+}
