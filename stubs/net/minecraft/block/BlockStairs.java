@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockStairs.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block
+{
+	protected BlockStairs(IBlockState modelState)
+	{
+		super(modelState.func_177230_c().material);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft client; renders nothing.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft
+{
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x()
+	{
+		return instance;
+	}
+
+	public RenderItem func_175599_af()
+	{
+		return renderItem;
+	}
+}
