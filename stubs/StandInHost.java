@@ -23,11 +23,11 @@ public class StandInHost
 		IForgeRegistryEntry.Impl.activeModId = MarbleMod.class.getAnnotation(Mod.class).modid();
 		MarbleMod mod = new MarbleMod();
 		for (Field field : MarbleMod.class.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-			{
-				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+		{
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
 				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			}
+		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()})
 			for (Method handler : MarbleMod.class.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
@@ -36,15 +36,19 @@ public class StandInHost
 
 	public static void main(String[] args) throws Exception
 	{
-		load(args[0].equals("client"));
+		boolean client = args[0].equals("client");
+		load(client);
 		World world = new World(Integer.parseInt(args[1]));
 		Random random = new Random(Long.parseLong(args[2]));
 		for (String chunk : Arrays.copyOfRange(args, 3, args.length))
-			GameRegistry.worldGenerators.forEach(generator -> generator.generate(random, Integer.parseInt(chunk.split(",")[0]), Integer.parseInt(chunk.split(",")[1]), world, null, null));
+		{
+			String[] xz = chunk.split(",");
+			GameRegistry.worldGenerators.forEach(generator -> generator.generate(random, Integer.parseInt(xz[0]), Integer.parseInt(xz[1]), world, null, null));
+		}
 		GameRegistry.entries.forEach(entry -> System.out.println(entry instanceof Block ? "block " + entry + ", tab " + ((Block) entry).tab + ", hardness " + ((Block) entry).hardness : "item " + entry));
 		GameRegistry.recipes.forEach(recipe -> System.out.println("recipe " + recipe[0] + " <- " + Arrays.toString((Object[]) recipe[1])));
 		GameRegistry.smelting.forEach(smelting -> System.out.println("smelting " + smelting[0] + " -> " + smelting[1] + ", " + smelting[2] + " xp"));
-		if (args[0].equals("client"))
+		if (client)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, model) -> System.out.println("model " + item + " -> " + model));
 		world.veins.forEach(vein -> System.out.println("vein " + ((IBlockState) vein[0]).func_177230_c() + ", size " + vein[1] + ", at " + vein[2]));
 	}
