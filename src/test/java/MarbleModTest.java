@@ -40,7 +40,7 @@ public class MarbleModTest
 			assertSame(Item.func_150898_a(block), GameRegistry.entries.get(2 * n + 1));
 			assertEquals("marble:" + names[n] + " marble:" + names[n] + " buildingBlocks 1.25", block + " " + Item.func_150898_a(block) + " " + block.tab + " " + block.hardness);
 		}
-		Item.ToolMaterial material = ((ItemPickaxe) ModItems.i).material;
+		Item.ToolMaterial material = ((ItemPickaxe) ModItems.marblepickaxe).material;
 		assertEquals("[marble:mp] 2 200 7.0 3.0 14", GameRegistry.entries.subList(12, GameRegistry.entries.size()) + " " + material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " " + material.damage + " " + material.enchantability);
 	}
 
@@ -102,7 +102,7 @@ public class MarbleModTest
 		});
 		for (int n = 0; n < 12; n += 2)
 			assertTrue(lang.contains(((Block) GameRegistry.entries.get(n)).unlocalizedName + ".name="));
-		assertTrue(lang.contains(ModItems.i.unlocalizedName + ".name="));
+		assertTrue(lang.contains(ModItems.marblepickaxe.unlocalizedName + ".name="));
 		models.clear();
 		new ServerProxy().init();
 		assertTrue(models.isEmpty());

@@ -16,7 +16,7 @@ public class ModCrafting
 		// One marble brick smelts into one black brick, giving 0.25 experience.
 		GameRegistry.addSmelting(ModBlocks.marblebrick, new ItemStack(ModBlocks.marblebrickblack), 0.25F);
 		// Three marble over two sticks make the pickaxe.
-		GameRegistry.addShapedRecipe(new ItemStack(ModItems.i), "###", " I ", " I ", '#', ModBlocks.marble, 'I', Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(ModItems.marblepickaxe), "###", " I ", " I ", '#', ModBlocks.marble, 'I', Items.field_151055_y);
 		// Six bricks in a staircase shape give four stairs.
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.marblestairs, 4), "#  ", "## ", "###", '#', ModBlocks.marblebrick);
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.marblestairsblack, 4), "#  ", "## ", "###", '#', ModBlocks.marblebrickblack);

@@ -17,19 +17,19 @@ public final class ModItems
  */
 public static Item.ToolMaterial MBPICKAXE = EnumHelper.addToolMaterial("MBPICKAXE", 2, 200, 7.0F, 3.0F, 14);
 	
-	public static Item i;
+	public static Item marblepickaxe;
 	
 	public static void createItems()
 	{
-		i = new MarblePickaxe("mp", MBPICKAXE);
-		GameRegistry.register(i);
+		marblepickaxe = new MarblePickaxe("mp", MBPICKAXE);
+		GameRegistry.register(marblepickaxe);
 	}
 	
 	/**
-	 * Client only; createItems must run first or i is null.
+	 * Client only; createItems must run first or marblepickaxe is null.
 	 */
 	public static void registerItemRenderer()
 	{
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(marblepickaxe, 0, new ModelResourceLocation(marblepickaxe.getRegistryName(), "inventory"));
 	}
 }
